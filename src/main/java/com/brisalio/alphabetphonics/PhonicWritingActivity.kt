@@ -182,8 +182,8 @@ class PhonicWritingActivity : BaseActivity() {
 
     /**
      * The index is read from the list that typeColor selects, so it must be below that list's
-     * size: 27 for type 1, 24 for type 2, and 22 for type 3. Every typeColor other than 1 or 2
-     * takes the last branch.
+     * size: 27 for type 1, 24 for type 2, and 22 for type 3. The type buttons keep selectedItem
+     * within the new list before they call it. Every typeColor other than 1 or 2 takes the last branch.
      */
     fun didSelectedItem(index: Int) {
         if (typeColor == 1) {
@@ -255,7 +255,10 @@ class PhonicWritingActivity : BaseActivity() {
             collectionBrushColor.adapter!!.notifyDataSetChanged()
             frameButtonType.visibility = View.GONE
             // Re-applies the current selectedItem against the newly chosen list, so the brush
-            // switches to a pattern straight away.
+            // switches to a pattern straight away. A later index than the list holds becomes its
+            // last, and the list marks the cell that is applied.
+            selectedItem = minOf(selectedItem, arrayColors_2.lastIndex)
+            (collectionBrushColor.adapter as? BrushAdapterCell)!!.setSelectedItem(selectedItem)
             didSelectedItem(selectedItem)
 
         }
@@ -265,6 +268,8 @@ class PhonicWritingActivity : BaseActivity() {
             (collectionBrushColor.adapter as? BrushAdapterCell)!!.setColors(arrayColors_3)
             collectionBrushColor.adapter!!.notifyDataSetChanged()
             frameButtonType.visibility = View.GONE
+            selectedItem = minOf(selectedItem, arrayColors_3.lastIndex)
+            (collectionBrushColor.adapter as? BrushAdapterCell)!!.setSelectedItem(selectedItem)
             didSelectedItem(selectedItem)
 
         }
