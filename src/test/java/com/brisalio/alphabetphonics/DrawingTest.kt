@@ -34,8 +34,9 @@ class DrawingTest {
         screen.stroke(20f, 100f, 200f, 100f)
 
         screen.btnUndo.performClick()
-        assertEquals(Color.WHITE, screen.canvas().getPixel(100, 100))
-        assertEquals(Color.BLACK, screen.canvas().getPixel(100, 30))
+        val afterUndo = screen.canvas()
+        assertEquals(Color.WHITE, afterUndo.getPixel(100, 100))
+        assertEquals(Color.BLACK, afterUndo.getPixel(100, 30))
         screen.btnRedu.performClick()
         assertEquals(Color.BLACK, screen.canvas().getPixel(100, 100))
     }
