@@ -246,6 +246,7 @@ class PhonicWritingActivity : BaseActivity() {
             (collectionBrushColor.adapter as? BrushAdapterCell)!!.setColors(arrayColors_1)
             collectionBrushColor.adapter!!.notifyDataSetChanged()
             frameButtonType.visibility = View.GONE
+            didSelectedItem(selectedItem)
 
         }
         btnColorType2.setOnClickListener {

@@ -48,6 +48,11 @@ class BrushListTest {
         screen.btnSwitchColor.performClick()
         screen.btnColorType1.performClick()
         assertEquals(27, screen.collectionBrushColor.adapter!!.itemCount)
+        idle()
+        val marked = screen.markedCells().single()
+        screen.stroke(20f, 170f, 200f, 170f)
+        val colour = Color.parseColor(screen.arrayColors_1[marked].colorCode)
+        assertEquals(colour, screen.canvas().getPixel(100, 170))
     }
 
     @Test
