@@ -118,10 +118,17 @@ class PhonicWritingActivity : BaseActivity() {
         super.onPause()
     }
 
+    override fun onDestroy() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so the request repeats until the permission is granted.
-        setupPermissions()
+        // Runs on every resume, so the request repeats until the permission is granted, except on
+        // the resume that closing the request's own dialog brings.
+        if (permissionRequested) permissionRequested = false else setupPermissions()
 
 
     }
@@ -440,12 +447,11 @@ class PhonicWritingActivity : BaseActivity() {
 
         try {
             val stream1: OutputStream = FileOutputStream(file)
+            stream1.use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream1)
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream1)
-
-            stream1.flush()
-
-            stream1.close()
+                stream1.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -454,20 +460,19 @@ class PhonicWritingActivity : BaseActivity() {
     }
 
     fun saveBitmap(bitmap: Bitmap, imageName: String) {
-        // The whole image is compressed into memory first. If an exception is thrown before the
-        // file is written, nothing reaches disk and no toast appears.
+        // The whole image is compressed into memory first. If the file can't be made or written,
+        // a toast says that the image could not be saved.
         val bytes = ByteArrayOutputStream()
         try {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes)
             val imageFile = File(
                 Environment.getExternalStorageDirectory().toString()
-                        + File.separator + "${UUID.randomUUID()}.jpg"
+                        + File.separator + "${UUID.randomUUID()}.png"
             )
             imageFile.createNewFile()
 
             val os: OutputStream = FileOutputStream(imageFile)
-            os.write(bytes.toByteArray())
-            os.close()
+            os.use { os.write(bytes.toByteArray()) }
             // Registers the new file so that gallery apps can find it without waiting for a
             // rescan.
             MediaScannerConnection.scanFile(
@@ -479,8 +484,10 @@ class PhonicWritingActivity : BaseActivity() {
             this.toast("Image saved successful.")
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            this.toast("Image could not be saved.")
         } catch (e: IOException) {
             e.printStackTrace()
+            this.toast("Image could not be saved.")
         } finally {
         }
     }
@@ -512,6 +519,8 @@ class PhonicWritingActivity : BaseActivity() {
 
 
     private val RECORD_REQUEST_CODE = 101
+    // Set by a request until the resume that its dialog brings when it closes.
+    private var permissionRequested = false
 
     private fun setupPermissions() {
         val permission = ContextCompat.checkSelfPermission(
@@ -526,6 +535,7 @@ class PhonicWritingActivity : BaseActivity() {
     }
 
     private fun makeRequest() {
+        permissionRequested = true
         ActivityCompat.requestPermissions(
             this,
             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),

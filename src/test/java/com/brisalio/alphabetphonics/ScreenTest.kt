@@ -16,9 +16,11 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -111,7 +113,7 @@ class ScreenTest {
         answerDialog(AlertDialog.BUTTON_POSITIVE)
         val saved = folder.listFiles()!!.toSet() - before
         assertEquals(1, saved.size)
-        assertTrue(saved.first().name.matches(Regex("[0-9a-f-]{36}\\.jpg")))
+        assertTrue(saved.first().name.matches(Regex("[0-9a-f-]{36}\\.png")))
         assertArrayEquals(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()),
             saved.first().readBytes().copyOf(4))
         assertEquals("Image saved successful.", ShadowToast.getTextOfLatestToast())
@@ -119,9 +121,15 @@ class ScreenTest {
 
     @Test
     fun theScreenAsksForStorageOnlyWhileItIsMissing() {
-        val request = shadowOf(startScreen()).lastRequestedPermission
+        val screen = Robolectric.buildActivity(PhonicWritingActivity::class.java).setup()
+        val request = shadowOf(screen.get()).lastRequestedPermission
         assertEquals(101, request.requestCode)
         assertArrayEquals(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions)
+        // The request's dialog pauses the screen and a denial resumes it: that resume asks no more.
+        screen.pause().resume()
+        assertSame(request, shadowOf(screen.get()).lastRequestedPermission)
+        screen.pause().resume()
+        assertNotSame(request, shadowOf(screen.get()).lastRequestedPermission)
 
         grantStorage()
         assertNull(shadowOf(startScreen()).lastRequestedPermission)
