@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -24,7 +23,6 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
@@ -45,7 +43,6 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
-import java.io.OutputStream
 import java.util.UUID
 
 class PhonicWritingActivity : BaseActivity() {
@@ -73,15 +70,14 @@ class PhonicWritingActivity : BaseActivity() {
         drawView.setBackgroundColor(Color.WHITE)
         drawView.isWriting = true
         drawView.setImagePattern(imgCenter)
-        var layoutColors = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false) as RecyclerView.LayoutManager;
-        collectionBrushColor.layoutManager = layoutColors
+        collectionBrushColor.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         // setupData must run before this line, because it replaces the lists with new ArrayList
         // objects and the adapter keeps the reference to arrayColors_1 that it is given here.
         collectionBrushColor.adapter =
             BrushAdapterCell(selectedItem, typeColor, this, arrayColors_1) { index ->
                 drawView.eraser = false
                 this.selectedItem = index
-                (collectionBrushColor.adapter as? BrushAdapterCell)!!.setSelectedItem(index)
+                (collectionBrushColor.adapter as BrushAdapterCell).setSelectedItem(index)
                 playSoundTouch()
                 didSelectedItem(index)
             }
@@ -202,14 +198,14 @@ class PhonicWritingActivity : BaseActivity() {
         } else if (typeColor == 2) {
             // For types 2 and 3, colorCode holds a drawable name such as "patt_1" or "g_1", not a
             // hex color. getIdentifier returns 0 when no drawable has that name.
-            val resourceId2 =
+            val resourceId =
                 resources.getIdentifier(
                     arrayColors_2.get(index).colorCode,
                     "drawable",
                     packageName
                 )
-            val bitmap2 = BitmapFactory.decodeResource(resources, resourceId2)
-            val shader = BitmapShader(bitmap2, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
+            val bitmap = BitmapFactory.decodeResource(resources, resourceId)
+            val shader = BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             // When a shader is set, the paint's color only contributes its alpha. Opaque white
             // keeps the tiled bitmap fully visible.
             drawView.color =
@@ -218,14 +214,14 @@ class PhonicWritingActivity : BaseActivity() {
 
 
         } else {
-            val resourceId2 =
+            val resourceId =
                 resources.getIdentifier(
                     arrayColors_3.get(index).colorCode,
                     "drawable",
                     packageName
                 )
-            val bitmap2 = BitmapFactory.decodeResource(resources, resourceId2)
-            val shader = BitmapShader(bitmap2, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
+            val bitmap = BitmapFactory.decodeResource(resources, resourceId)
+            val shader = BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             drawView.color =
                 Color.WHITE
             drawView.setShader(shader)
@@ -250,7 +246,7 @@ class PhonicWritingActivity : BaseActivity() {
         btnColorType1.setOnClickListener {
             playSoundTouch()
             typeColor = 1
-            (collectionBrushColor.adapter as? BrushAdapterCell)!!.setColors(arrayColors_1)
+            (collectionBrushColor.adapter as BrushAdapterCell).setColors(arrayColors_1)
             collectionBrushColor.adapter!!.notifyDataSetChanged()
             frameButtonType.visibility = View.GONE
             didSelectedItem(selectedItem)
@@ -259,25 +255,25 @@ class PhonicWritingActivity : BaseActivity() {
         btnColorType2.setOnClickListener {
             playSoundTouch()
             typeColor = 2
-            (collectionBrushColor.adapter as? BrushAdapterCell)!!.setColors(arrayColors_2)
+            (collectionBrushColor.adapter as BrushAdapterCell).setColors(arrayColors_2)
             collectionBrushColor.adapter!!.notifyDataSetChanged()
             frameButtonType.visibility = View.GONE
             // Re-applies the current selectedItem against the newly chosen list, so the brush
             // switches to a pattern straight away. A later index than the list holds becomes its
             // last, and the list marks the cell that is applied.
             selectedItem = minOf(selectedItem, arrayColors_2.lastIndex)
-            (collectionBrushColor.adapter as? BrushAdapterCell)!!.setSelectedItem(selectedItem)
+            (collectionBrushColor.adapter as BrushAdapterCell).setSelectedItem(selectedItem)
             didSelectedItem(selectedItem)
 
         }
         btnColorType3.setOnClickListener {
             playSoundTouch()
             typeColor = 3
-            (collectionBrushColor.adapter as? BrushAdapterCell)!!.setColors(arrayColors_3)
+            (collectionBrushColor.adapter as BrushAdapterCell).setColors(arrayColors_3)
             collectionBrushColor.adapter!!.notifyDataSetChanged()
             frameButtonType.visibility = View.GONE
             selectedItem = minOf(selectedItem, arrayColors_3.lastIndex)
-            (collectionBrushColor.adapter as? BrushAdapterCell)!!.setSelectedItem(selectedItem)
+            (collectionBrushColor.adapter as BrushAdapterCell).setSelectedItem(selectedItem)
             didSelectedItem(selectedItem)
 
         }
@@ -342,10 +338,10 @@ class PhonicWritingActivity : BaseActivity() {
         // The drawable name is the "url" extra plus "_fill". With no extra, Kotlin string
         // concatenation gives "null_fill".
         val link = intent.getStringExtra("url") + "_fill"
-        val resourceId2 =
+        val resourceId =
             resources.getIdentifier(link, "drawable", packageName)
 
-        Glide.with(this).load(resourceId2)
+        Glide.with(this).load(resourceId)
             .into(imgCenter)
     }
 
@@ -392,17 +388,13 @@ class PhonicWritingActivity : BaseActivity() {
 
     private fun getBitmapFromVectorDrawable(drawable: Drawable): Bitmap? {
         return try {
-            val bitmap: Bitmap
-
-            bitmap = Bitmap.createBitmap(
+            val bitmap = Bitmap.createBitmap(
                 drawable.intrinsicWidth,
                 drawable.intrinsicHeight,
                 Bitmap.Config.ARGB_8888
             )
 
             val canvas = Canvas(bitmap)
-            canvas.width
-            canvas.height
             drawable.setBounds(0, 0, canvas.width, canvas.height)
             drawable.draw(canvas)
             bitmap
@@ -439,18 +431,16 @@ class PhonicWritingActivity : BaseActivity() {
     private fun bitmapToFile(bitmap: Bitmap): Uri {
         //create a file to write bitmap data
 
-        val wrapper: ContextWrapper = ContextWrapper(applicationContext)
         // getDir creates the folder if needed, in app-private storage, under the name
         // "app_Images".
-        var file = wrapper.getDir("Images", Context.MODE_PRIVATE)
+        var file = applicationContext.getDir("Images", Context.MODE_PRIVATE)
         file = File(file, "${UUID.randomUUID()}.jpg")
 
         try {
-            val stream1: OutputStream = FileOutputStream(file)
-            stream1.use {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream1)
+            FileOutputStream(file).use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
 
-                stream1.flush()
+                it.flush()
             }
         } catch (e: IOException) {
             e.printStackTrace()
@@ -471,13 +461,12 @@ class PhonicWritingActivity : BaseActivity() {
             )
             imageFile.createNewFile()
 
-            val os: OutputStream = FileOutputStream(imageFile)
-            os.use { os.write(bytes.toByteArray()) }
+            FileOutputStream(imageFile).use { it.write(bytes.toByteArray()) }
             // Registers the new file so that gallery apps can find it without waiting for a
             // rescan.
             MediaScannerConnection.scanFile(
                 this,
-                arrayOf<String>(imageFile.path),
+                arrayOf(imageFile.path),
                 null,
                 null
             )
@@ -488,7 +477,6 @@ class PhonicWritingActivity : BaseActivity() {
         } catch (e: IOException) {
             e.printStackTrace()
             this.toast("Image could not be saved.")
-        } finally {
         }
     }
 
@@ -518,7 +506,7 @@ class PhonicWritingActivity : BaseActivity() {
     }
 
 
-    private val RECORD_REQUEST_CODE = 101
+    private val STORAGE_REQUEST_CODE = 101
     // Set by a request until the resume that its dialog brings when it closes.
     private var permissionRequested = false
 
@@ -539,7 +527,7 @@ class PhonicWritingActivity : BaseActivity() {
         ActivityCompat.requestPermissions(
             this,
             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            RECORD_REQUEST_CODE
+            STORAGE_REQUEST_CODE
         )
     }
 
@@ -640,7 +628,7 @@ class PhonicWritingActivity : BaseActivity() {
         val density = outMetrics.density
         // In onCreate, frameAds has not been laid out yet, so its width is 0 and the screen width
         // is used instead.
-        var adWidthPixels = (frameAds as FrameLayout).width.toFloat()
+        var adWidthPixels = frameAds.width.toFloat()
         if (adWidthPixels == 0f) {
             adWidthPixels = outMetrics.widthPixels.toFloat()
         }
